@@ -25,6 +25,7 @@ public class RandomPinTest {
     public void noZeroPinHasDigitsFromOneToNine(){
         String pin = randomPin.getNewPinRandom(300, true).getPinNum();
         assertTrue(pin.matches("[1-9]{300}"));
+        assertTrue(pin.contains("1") && pin.contains("9"));
         String withZero = randomPin.getNewPinRandom(300, false).getPinNum();
         assertTrue(withZero.matches("[0-9]{300}") && withZero.contains("0"));
     }
