@@ -7,7 +7,7 @@ public class RandomPin {
 
     private Random rand;
     /**
-     * Not used by the overloads below; the default of 6 is written out in the no-argument method.
+     * Number of digits in the PIN that getNewPinRandom() makes.
      */
     public final int NUM_DIGIT_DEFAULD = 6;
 
@@ -36,7 +36,7 @@ public class RandomPin {
 
     public Pin getNewPinRandom(){
         Pin pin = new Pin();
-        pin.setPinNum(this.GenPin(6,0,9));
+        pin.setPinNum(this.GenPin(NUM_DIGIT_DEFAULD,0,9));
         return pin;
     }
 
